@@ -1,0 +1,18 @@
+package io.zaltalia.rdr2map.data.store
+
+sealed interface MapActions {
+
+    data class SelectMap(val mapId: Int) : MapActions
+
+    data class SetFloor(val value: Int) : MapActions
+
+    data class SetZoom(val value: Float) : MapActions
+
+    data class SetLayer(val value: String) : MapActions
+
+    /**
+     * Centres the map on latitude [first], longitude [second].
+     */
+    data class Focus(val first: Double, val second: Double) : MapActions
+
+}

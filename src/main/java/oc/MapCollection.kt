@@ -1,0 +1,6 @@
+package oc
+
+/**
+ * One map of the app; [id] is the map id that the store selects.
+ */
+data class MapCollection(val id: Int)
