@@ -29,14 +29,17 @@ class MainActivity : Activity() {
      * Reads the collections and locations from `map-data.json` on the class path.
      */
     private fun readMapData(): RootState {
-        val text = javaClass.getResourceAsStream("/map-data.json")!!.bufferedReader().use { it.readText() }
-        val data = JSONObject(text)
-        val collections = data.getJSONArray("collections").objects().map { MapCollection(it.getInt("id")) }
+        val data = javaClass.getResourceAsStream("/map-data.json")!!.bufferedReader()
+                .use { JSONObject(it.readText()) }
+        val collections = data.getJSONArray("collections").objects()
+                .map { MapCollection(it.getInt("id")) }
         val locations = data.getJSONArray("locations").objects().map {
             val variants = it.getJSONArray("variants")
-            Location(it.getInt("id"), it.getString("markerId"), List(variants.length(), variants::getInt))
+            Location(it.getInt("id"), it.getString("markerId"),
+                    List(variants.length(), variants::getInt))
         }
-        return RootState(CollectionsState(collections), MapState(collections.first().id, emptyList(), locations))
+        val map = MapState(collections.first().id, emptyList(), locations)
+        return RootState(CollectionsState(collections), map)
     }
 
     private fun JSONArray.objects(): List<JSONObject> = List(length(), ::getJSONObject)

@@ -28,7 +28,11 @@ class MapStoreTest {
             MapState(
                 1,
                 emptyList(),
-                listOf(Location(1, "m1", listOf(0, 1)), Location(2, "m2", listOf(1)), Location(3, "m3", listOf(0)))
+                listOf(
+                    Location(1, "m1", listOf(0, 1)),
+                    Location(2, "m2", listOf(1)),
+                    Location(3, "m3", listOf(0))
+                )
             )
         ),
         MapMiddleware()
@@ -91,9 +95,13 @@ class MapStoreTest {
 
     @Test
     fun selectorsThrowWhenNoCollectionHasTheId() {
-        assertThrows(NoSuchElementException::class.java) { ConfigSelectors.findByMapId(store.state, 9) }
+        assertThrows(NoSuchElementException::class.java) {
+            ConfigSelectors.findByMapId(store.state, 9)
+        }
         store.dispatch(SelectMap(9))
-        assertThrows(NoSuchElementException::class.java) { ConfigSelectors.findCurrent(store.state) }
+        assertThrows(NoSuchElementException::class.java) {
+            ConfigSelectors.findCurrent(store.state)
+        }
     }
 
 }
