@@ -9,7 +9,7 @@ import io.zaltalia.rdr2map.data.store.MapState
 import io.zaltalia.rdr2map.data.store.RootReducer
 import io.zaltalia.rdr2map.data.store.RootState
 import io.zaltalia.rdr2map.model.Location
-import oc.MapCollection
+import io.zaltalia.rdr2map.model.MapCollection
 import org.json.JSONArray
 import org.json.JSONObject
 import zf.Store

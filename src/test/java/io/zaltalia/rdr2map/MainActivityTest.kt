@@ -2,8 +2,8 @@ package io.zaltalia.rdr2map
 
 import io.zaltalia.rdr2map.data.store.ConfigSelectors
 import io.zaltalia.rdr2map.data.store.FilterActions.ApplyFilters
+import io.zaltalia.rdr2map.model.MapCollection
 import io.zaltalia.rdr2map.utils.MapHelper
-import oc.MapCollection
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith

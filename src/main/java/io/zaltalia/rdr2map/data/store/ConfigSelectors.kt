@@ -1,6 +1,6 @@
 package io.zaltalia.rdr2map.data.store
 
-import oc.MapCollection
+import io.zaltalia.rdr2map.model.MapCollection
 
 /**
  * Both lookups throw NoSuchElementException when no collection has the id.

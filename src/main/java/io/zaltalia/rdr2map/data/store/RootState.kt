@@ -1,7 +1,7 @@
 package io.zaltalia.rdr2map.data.store
 
 import io.zaltalia.rdr2map.model.Location
-import oc.MapCollection
+import io.zaltalia.rdr2map.model.MapCollection
 
 data class RootState(val collections: CollectionsState, val map: MapState)
 

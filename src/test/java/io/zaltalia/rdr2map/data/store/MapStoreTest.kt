@@ -10,8 +10,8 @@ import io.zaltalia.rdr2map.data.store.MapActions.SetFloor
 import io.zaltalia.rdr2map.data.store.MapActions.SetLayer
 import io.zaltalia.rdr2map.data.store.MapActions.SetZoom
 import io.zaltalia.rdr2map.model.Location
+import io.zaltalia.rdr2map.model.MapCollection
 import io.zaltalia.rdr2map.utils.MapHelper
-import oc.MapCollection
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Test

@@ -1,4 +1,4 @@
-package oc
+package io.zaltalia.rdr2map.model
 
 /**
  * One map of the app; [id] is the map id that the store selects.
