@@ -11,8 +11,8 @@ sealed interface MapActions {
     data class SetLayer(val value: String) : MapActions
 
     /**
-     * Centres the map on latitude [first], longitude [second].
+     * Centres the map on [latitude], [longitude].
      */
-    data class Focus(val first: Double, val second: Double) : MapActions
+    data class Focus(val latitude: Double, val longitude: Double) : MapActions
 
 }

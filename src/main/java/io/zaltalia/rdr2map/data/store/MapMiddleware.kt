@@ -66,7 +66,7 @@ class MapMiddleware() : Middleware<RootState> {
             }
             is Focus -> {
                 MapHelper.instance()
-                        .focus(action.second, action.first)
+                        .focus(action.longitude, action.latitude)
             }
         }
 
