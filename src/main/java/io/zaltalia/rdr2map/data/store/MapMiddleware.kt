@@ -15,7 +15,7 @@ import io.zaltalia.rdr2map.utils.MapHelper
 import zf.Dispatcher
 import zf.Store
 
-class MapMiddleware() : Middleware<RootState> {
+class MapMiddleware : Middleware<RootState> {
 
     override fun apply(store: Store<RootState>, next: Dispatcher, action: Any): Any {
         // The action goes on first, so reducers have already run and store.state below is the
